@@ -21,7 +21,7 @@ public class GDTAdSplashActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_ad);
-		ViewGroup container = (ViewGroup) this.findViewById(R.id.rl_container);
+		ViewGroup container = this.findViewById(R.id.rl_container);
 		new SplashAD(this, container, GlobalConstants.APP_ID,
 				GlobalConstants.START_SCREEN_ID, new GDTSplashADListener());
 	}
