@@ -138,14 +138,14 @@ public class Candy extends Cocos2dxActivity {
          msg.what = GOTO_PAY;
          m_handle.sendMessage(msg);
          
-         Log.v("mytag", "---funcYNBuy----");
+         Log.v(GlobalConstants.MY_TAG, "---funcYNBuy----");
          
          m_handle.sendEmptyMessage(SHOW_GDT_INTERSTITIAL_AD);
          
     }
     public static void showMessage(int limitTime,int maxNum)
     {
-    	Log.v("mytag", "---showMessage----");
+    	Log.v(GlobalConstants.MY_TAG, "---showMessage----");
     	
     	Message msg = new Message();
         msg.what = SHOW_MESSAGE;
@@ -153,7 +153,7 @@ public class Candy extends Cocos2dxActivity {
     }
     public static void exitGame(int limitTime,int maxNum)
     {
-    	Log.v("mytag", "---exitGame----");
+    	Log.v(GlobalConstants.MY_TAG, "---exitGame----");
     	
     	Message msg = new Message();
         msg.what = EXIT_GAME;
